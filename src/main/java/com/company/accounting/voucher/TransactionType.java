@@ -1,0 +1,7 @@
+package com.company.accounting.voucher;
+
+public enum TransactionType {
+	UNSPECIFIED,
+	DEBIT,
+	CREDIT;
+}

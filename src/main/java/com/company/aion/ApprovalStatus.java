@@ -1,0 +1,9 @@
+package com.company.aion;
+
+public enum ApprovalStatus {
+	SUBMITTED,
+	REVIEWED,
+	APPROVED,
+	REJECTED,
+	CANCELED;
+}

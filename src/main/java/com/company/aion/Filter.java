@@ -1,0 +1,4 @@
+package com.company.aion;
+
+public class Filter {
+}

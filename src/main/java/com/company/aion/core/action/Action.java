@@ -1,0 +1,5 @@
+package com.company.aion.core.action;
+
+public interface Action {
+
+}

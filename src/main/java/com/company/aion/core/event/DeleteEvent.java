@@ -1,0 +1,16 @@
+package com.company.aion.core.event;
+
+import com.company.aion.event.EventType;
+
+import javax.json.bind.annotation.JsonbTransient;
+
+public class DeleteEvent extends AbstractEvent {
+
+    @Override
+    @JsonbTransient
+    public EventType getEventType() {
+
+        return EventType.DELETE;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.company.aion.core.event;
+
+import com.company.aion.Logger;
+import com.company.aion.core.persistence.ParentEntity;
+import com.company.aion.event.Event;
+
+import java.io.Serializable;
+import java.util.Locale;
+
+import javax.json.bind.Jsonb;
+import javax.json.bind.JsonbBuilder;
+import javax.json.bind.JsonbException;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "event_detail")
+public class EventDetail extends ParentEntity implements Serializable {
+
+    private static final Logger log = Logger.getLogger();
+
+    @Column(nullable = false)
+    private String type;
+
+    @Column(length = 5000)
+    private String data;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public static EventDetail copy(Event event) {
+        EventDetail details = new EventDetail();
+        try {
+            Jsonb jsonb = JsonbBuilder.create();
+            String data;
+            data = jsonb.toJson(event);
+            details.setUid(event.getUid());
+            details.setType(event.getClass().getName());
+            details.setData(data);
+        } catch (JsonbException ex) {
+            log.error("Create event: ", ex);
+        }
+        return details;
+    }
+
+    public static Event getEvent(Events events, EventDetail eventDetail) {
+        Event event = null;
+        try {
+            Class<?> cls = Class.forName(eventDetail.getType());
+            Jsonb jsonb = JsonbBuilder.create();
+            event = (Event) jsonb.fromJson(eventDetail.getData(), cls);
+            event.setUid(eventDetail.getUid());
+
+            event.setEventId(events.getEventId());
+            event.setTenantId(events.getTenantId());
+            event.setEventLocale(new Locale(events.getLocale()));
+            event.setAggregate(events.getAggregate());
+
+        } catch (ClassNotFoundException ex) {
+            log.error("Create EventDetail: ", ex);
+        }
+        return event;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.company.aion.core.event;
+
+public interface EventEngine {
+
+}

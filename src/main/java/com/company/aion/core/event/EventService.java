@@ -1,0 +1,116 @@
+package com.company.aion.core.event;
+
+import com.company.aion.core.EntityStore;
+import com.company.aion.core.persistence.AbstractStore;
+import com.company.aion.core.persistence.SyncState;
+import com.company.aion.event.Event;
+import com.company.aion.event.EventStatus;
+import com.company.aion.service.Executor;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
+import javax.persistence.TypedQuery;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Root;
+
+public class EventService extends AbstractStore<Events> {
+
+    public EventService() {
+
+        this(EntityStore.getEntityManager());
+    }
+
+    public EventService(EntityManager em) {
+        super(em);
+    }
+
+    public static EventService getStore() {
+
+        return new EventService();
+    }
+
+    public void fire() {
+        List<Events> events = findBy(EventStatus.NEW);
+        for (Events e : events) {
+            execute(Events.getEvent(e));
+        }
+    }
+
+    // The event's aggregate names the executor class that handles it
+    public void execute(Event event) {
+        try {
+            Class<?> service = Class.forName(event.getAggregate());
+            Executor executor = (Executor) service.newInstance();
+            executor.execute(event);
+        } catch (Exception ex) {
+            throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply", event.getClass().getSimpleName()), ex);
+        }
+    }
+
+    @Override
+    public Events getById(long id) {
+        Events entity = new Events();
+        try {
+            entity = em.find(Events.class, id);
+        } catch (NoResultException ex) {
+        }
+        return entity;
+    }
+
+    public List<Events> findBy(EventStatus status) {
+        CriteriaBuilder cb = em.getCriteriaBuilder();
+        CriteriaQuery<Events> query = cb.createQuery(Events.class);
+        Root<Events> sm = query.from(Events.class);
+        query.where(cb.equal(sm.get("status"), status));
+        query.select(sm);
+        return em.createQuery(query).getResultList();
+    }
+
+    public Event getEvent(long eventId) {
+        Events events = em.find(Events.class, eventId);
+        return Events.getEvent(events);
+    }
+
+    public void processed(long eventId) {
+        Events events = em.find(Events.class, eventId);
+        events.setStatus(EventStatus.PROCESSED);
+        merge(events);
+    }
+
+    public void create(Event event) {
+        Events events = Events.of(event);
+        persist(events);
+        event.setEventId(events.getId());
+        execute(event);
+    }
+
+    public List<Event> findByStatus(EventStatus status) {
+        List<Events> events = findBy(EventStatus.NEW);
+        List<Event> eventList = new ArrayList<>();
+        for (Events e : events) {
+            Event event = Events.getEvent(e);
+            eventList.add(event);
+        }
+        return eventList;
+    }
+
+    private void sync(String name) {
+        try {
+            CriteriaBuilder cb = em.getCriteriaBuilder();
+            CriteriaQuery<SyncState> c = cb.createQuery(SyncState.class);
+            Root<SyncState> emp = c.from(SyncState.class);
+            c.select(emp).where(cb.equal(emp.get("name"), name));
+            TypedQuery<SyncState> q = em.createQuery(c);
+            SyncState syncState = q.getSingleResult();
+            syncState.setTime(Instant.now());
+            em.merge(syncState);
+        } catch (NoResultException ex) {
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.company.aion.core.event;
+
+import com.company.aion.core.AbstractService;
+import com.company.aion.core.EntityStore;
+import com.company.aion.core.persistence.SyncState;
+
+import javax.persistence.EntityManager;
+
+public class SyncService extends AbstractService<SyncState> {
+
+    public static SyncService getService() {
+
+        return new SyncService();
+    }
+
+    public SyncService() {
+
+        this(EntityStore.getEntityManager());
+    }
+
+    public SyncService(EntityManager em) {
+        super(em);
+    }
+
+    public void getByName(String name) {
+        getByCode(name);
+    }
+}

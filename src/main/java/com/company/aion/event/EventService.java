@@ -1,0 +1,11 @@
+package com.company.aion.event;
+
+import java.util.List;
+
+public interface EventService {
+	void create(Event aggregate);
+	void fire();
+	void fire(List<Event> events);
+	void processed(long eventId);
+	Event getEvent(long eventId);
+}

@@ -1,0 +1,8 @@
+package com.company.aion.event;
+
+public enum EventStatus {
+	NEW,
+	FIRED,
+	PROCESSED,
+	CANCELED
+}

@@ -1,0 +1,10 @@
+package com.company.aion.kernel;
+
+public enum RuntimeType {
+	MAINTENANCE,
+	PRODUCTION,
+	DEVELOPMENT,
+	DIAGNOSTIC,
+	PROFILE,
+	PROTOTYPE	
+}

@@ -1,0 +1,7 @@
+package com.company.portfolio.account;
+
+import com.company.aion.service.AbstractModel;
+
+public class AccountFinancial extends AbstractModel {
+  
+}

@@ -1,0 +1,46 @@
+package com.company.security.service.role;
+
+import com.company.aion.core.AbstractService;
+import com.company.aion.core.EntityStore;
+import com.company.security.permission.Permission;
+import com.company.security.role.Role;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.persistence.EntityManager;
+
+public class RoleService extends AbstractService<Role> {
+
+  public RoleService(){
+    this(EntityStore.getEntityManager());
+  }
+
+  @Inject
+  public RoleService(EntityManager manager) {
+    super(manager);
+  }
+
+  public void addPermission(long id,Permission permission){
+    Role roles=getById(id);
+    Permission perms=new Permission(permission.getId());
+    roles.addPermission(perms);
+    merge(roles);
+  }
+  public void addPermission(long id,List<Long> permissions){
+    Role role=getById(id);
+    permissions.forEach(role::addPermission);
+    merge(role);
+  }
+
+  public void removePermission(long id,long permId){
+    Role role=getById(id);
+    role.removePermission(permId);
+    merge(role);
+  }
+
+  public List<Permission> getPermissions(long roleId){
+    Role role=getById(roleId);
+    return role.getPermissions();
+  }
+}
