@@ -115,6 +115,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
             Event event = (Event) eventClass.newInstance();
             BeanUtils.copyProperties(event, entity);
             this.submit(event);
+            entity.setId(event.getId());
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
         }

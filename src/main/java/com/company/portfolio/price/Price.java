@@ -93,6 +93,7 @@ public class Price extends AbstractEntity {
                 .setTrade(this.trade)
                 .setVolume(this.volume)
                 .setValue(this.value)
+                .setYcp(this.ycp)
                 .setTimestamp(TimeUtil.getTimestamp(this.date, this.time))
                 .build();
     }

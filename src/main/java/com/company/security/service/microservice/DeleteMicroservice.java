@@ -1,7 +1,7 @@
 package com.company.security.service.microservice;
 
-import com.company.aion.core.event.UpdateEvent;
+import com.company.aion.core.event.DeleteEvent;
 
-public class DeleteMicroservice extends UpdateEvent {
+public class DeleteMicroservice extends DeleteEvent {
 
 }

@@ -27,9 +27,7 @@ public class ServiceService extends AbstractService<Service> {
 
   public void createActivity(long id, Activity activity) {
     Service serviceEntity = getById(id);
-    Activity activityEntity = new Activity();
-
-    serviceEntity.addActivity(activityEntity);
+    serviceEntity.addActivity(activity);
     merge(serviceEntity);
   }
 
@@ -43,7 +41,7 @@ public class ServiceService extends AbstractService<Service> {
     Collection<Service> services = getAll();
     Map<String, List<Activity>> activityMap = new HashMap<>();
     for (Service s : services) {
-      List<Activity> activities = new ArrayList<>();
+      List<Activity> activities = new ArrayList<>(s.getActivities());
       activityMap.put(s.getMicroservice()
           + s.getPath(), activities);
     }

@@ -1,0 +1,10 @@
+package com.company.aion.service;
+
+import com.company.aion.event.Event;
+
+/**
+ * Runs the events of its aggregate.
+ */
+public interface Executor {
+	void execute(Event event);
+}

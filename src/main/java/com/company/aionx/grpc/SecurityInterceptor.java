@@ -1,0 +1,65 @@
+package com.company.aionx.grpc;
+
+import com.company.aion.core.EntityStore;
+import com.company.aion.security.UserContext;
+import com.company.aion.security.UserPrincipal;
+
+import io.grpc.ForwardingServerCallListener;
+import io.grpc.Metadata;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+
+/**
+ * Runs each call under its principal, on whichever thread runs it, and with the database as it is now.
+ */
+public class SecurityInterceptor implements ServerInterceptor {
+
+    @Override
+    public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+        UserPrincipal principal = UserContext.getPrincipal();
+        return new ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(within(principal, () -> next.startCall(call, headers))) {
+            @Override
+            public void onMessage(Q message) {
+                within(principal, () -> super.onMessage(message));
+            }
+
+            @Override
+            public void onHalfClose() {
+                within(principal, super::onHalfClose);
+            }
+
+            @Override
+            public void onCancel() {
+                within(principal, super::onCancel);
+            }
+
+            @Override
+            public void onComplete() {
+                within(principal, super::onComplete);
+            }
+
+            @Override
+            public void onReady() {
+                within(principal, super::onReady);
+            }
+        };
+    }
+
+    private static void within(UserPrincipal principal, Runnable step) {
+        within(principal, () -> {
+            step.run();
+            return null;
+        });
+    }
+
+    private static <T> T within(UserPrincipal principal, java.util.function.Supplier<T> step) {
+        UserContext.set(principal);
+        try {
+            EntityStore.getEntityManager().clear();
+            return step.get();
+        } finally {
+            UserContext.remove();
+        }
+    }
+}
