@@ -6,9 +6,11 @@ import io.grpc.ManagedChannelBuilder;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 /**
- * Starts SecurityServer.main once per test run, on a free port, against the local PostgreSQL.
+ * Starts SecurityServer.main once per test JVM, on a free port, against the local PostgreSQL, on an empty schema.
  */
 final class TestServer {
 
@@ -20,6 +22,9 @@ final class TestServer {
 
     static synchronized int port() throws Exception {
         if (port == 0) {
+            try (Connection db = DriverManager.getConnection("jdbc:postgresql://localhost:5432/rightrenddb", "postgres", "<db-password>")) {
+                db.createStatement().execute("DROP SCHEMA IF EXISTS security CASCADE");
+            }
             try (ServerSocket socket = new ServerSocket(0)) {
                 port = socket.getLocalPort();
             }
