@@ -68,7 +68,7 @@ public final class Framework {
 	 * @return ManagedChannel of default server URI.
 	 */
 	public static ManagedChannel getChannel() {
-		String DEFAULT_ADDRESS = "192.168.0.100:80";
+		String DEFAULT_ADDRESS = Framework.props.getProperty("channel.address", "192.168.0.100:80");
 		return ManagedChannelBuilder.forTarget(DEFAULT_ADDRESS)
 			.usePlaintext()
 			.intercept(new Interceptor())

@@ -16,7 +16,6 @@ import javax.enterprise.inject.Produces;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
-import javax.persistence.SynchronizationType;
 
 @ApplicationScoped
 public class EntityStore {
@@ -47,7 +46,7 @@ public class EntityStore {
         EntityManager em = EM.get();
         if (Objects.isNull(em)) {
             EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
-            em = emf.createEntityManager(SynchronizationType.SYNCHRONIZED);
+            em = emf.createEntityManager();
             EM.set(em);
         }
         return em;

@@ -9,9 +9,12 @@ import com.company.aion.event.EventService;
 import java.util.List;
 import java.util.Objects;
 
+import javax.inject.Inject;
+
 public class ApprovalProvider implements ApprovalService {
 
     private static Logger logger;
+    @Inject
     private EventService eventService;
 
     public ApprovalProvider() {

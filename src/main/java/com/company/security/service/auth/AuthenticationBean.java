@@ -1,5 +1,6 @@
 package com.company.security.service.auth;
 
+import com.company.aion.SecurityService;
 import com.company.aion.security.TokenService;
 import com.company.aion.security.UserPrincipal;
 import com.company.security.group.Group;
@@ -23,7 +24,7 @@ import javax.inject.Inject;
  * with its roles, permissions and token.
  */
 
-public class AuthenticationBean {
+public class AuthenticationBean implements SecurityService {
 
     private UserService userService;
     private MicroserviceService microserviceService;
@@ -46,6 +47,7 @@ public class AuthenticationBean {
         this.microserviceService = microserviceService;
     }
 
+    @Override
     public String getToken(String email, String password) {
         UserPrincipal credential = getCredential(email, password);
 
