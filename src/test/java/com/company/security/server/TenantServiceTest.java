@@ -4,8 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.company.aion.core.EntityStore;
+import com.company.aion.core.event.EventService;
+import com.company.aion.core.event.Events;
+import com.company.aion.event.EventStatus;
 import com.company.rightrend.security.rpc.TenantProto;
 import com.company.rightrend.security.rpc.TenantServiceGrpc;
+import com.company.security.service.tenant.CreateTenant;
+import com.company.security.service.tenant.TenantService;
+
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +38,22 @@ class TenantServiceTest {
         tenants.deleteTenant(TenantProto.DeleteTenantRequest.newBuilder().setId(created.getId()).build());
         assertFalse(tenants.listTenants(TenantProto.ListTenantsRequest.getDefaultInstance()).getTenantsList().stream()
                 .anyMatch(tenant -> tenant.getId() == created.getId()));
+    }
+
+    @Test
+    void storedEventsStillNewAreFired() throws Exception {
+        TestServer.port();
+        CreateTenant event = new CreateTenant();
+        event.setCode("fired");
+        event.setAggregate(TenantService.class.getName());
+        event.setEventLocale(Locale.ENGLISH);
+        EventService store = EventService.getStore();
+        Events stored = store.persist(Events.of(event));
+
+        store.fire();
+
+        EntityStore.getEntityManager().clear();
+        assertEquals(EventStatus.PROCESSED, store.getById(stored.getId()).getStatus());
+        assertEquals("fired", new TenantService().getByCode("fired").getCode());
     }
 }
