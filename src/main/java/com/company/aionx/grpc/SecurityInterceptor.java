@@ -15,6 +15,7 @@ import io.grpc.ServerInterceptor;
 import io.grpc.Status;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 /**
  * Runs each call under the principal of its token (the start's principal when it carries none),
@@ -68,7 +69,7 @@ public class SecurityInterceptor implements ServerInterceptor {
         });
     }
 
-    private static <T> T within(UserPrincipal principal, java.util.function.Supplier<T> step) {
+    private static <T> T within(UserPrincipal principal, Supplier<T> step) {
         UserContext.set(principal);
         try {
             EntityStore.getEntityManager().clear();
