@@ -24,7 +24,7 @@ public abstract class ParentEntity implements Entity {
 
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
-    private long id;
+    protected long id;
 
     private UUID uid;
 
