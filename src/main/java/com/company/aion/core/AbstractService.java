@@ -27,7 +27,7 @@ import org.apache.commons.beanutils.BeanUtils;
 
 public abstract class AbstractService<E extends Entity> extends CommandStore<E> implements Executor {
 
-    protected static Logger logger;
+    protected Logger logger;
     private final List<Event> events;
     protected Class<E> entityType;
     private EventService eventService;
@@ -95,6 +95,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
         logger.debug("Submit : events " + events.size());
 
         try {
+            this.events.forEach(this::submit);
             this.events.clear();
         } catch (Exception ex) {
             logger.error("Error execute: ", ex);
@@ -117,7 +118,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
             this.submit(event);
             entity.setId(event.getId());
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return entity;
     }
@@ -135,7 +136,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
             BeanUtils.copyProperties(event, entity);
             this.submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return entity;
     }
@@ -153,7 +154,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
             event.setId(id);
             this.submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -202,7 +203,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
                     this.delete(event);
             }
         } catch (IllegalAccessException | InvocationTargetException ex) {
-            logger.error(ex.getMessage());
+            throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply", event.getClass().getSimpleName()), ex);
         }
     }
 
@@ -216,7 +217,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
         try {
             BeanUtils.copyProperties(entity, model);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         this.convert(model, entity);
         return entity;
@@ -233,8 +234,8 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
             Method method = this.getClass().getDeclaredMethod("toEntity", model.getClass(), entity.getClass());
             method.setAccessible(true);
             method.invoke(this, model, entity);
-        } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException e) {
-        } catch (IllegalArgumentException | SecurityException ex) {
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+        } catch (InvocationTargetException | IllegalArgumentException | SecurityException ex) {
             throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply event type '%s'", this.getClass(),
                     model.getClass()
             ), ex);

@@ -44,8 +44,8 @@ public class EntityStore {
     @Produces
     public EntityManager getManager() {
         EntityManager em = EM.get();
-        if (Objects.isNull(em)) {
-            EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
+        EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
+        if (Objects.isNull(em) || !em.isOpen() || em.getEntityManagerFactory() != emf) {
             em = emf.createEntityManager();
             EM.set(em);
         }
@@ -55,8 +55,8 @@ public class EntityStore {
 
     public static EntityManager getEntityManager() {
         EntityManager em = EM.get();
-        if (Objects.isNull(em)) {
-            EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
+        EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
+        if (Objects.isNull(em) || !em.isOpen() || em.getEntityManagerFactory() != emf) {
             em = emf.createEntityManager();
             EM.set(em);
         }

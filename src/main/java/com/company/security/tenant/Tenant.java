@@ -23,6 +23,7 @@ public class Tenant extends ParentEntity {
 
     private String code = "";
 
+    @ToString.Exclude
     private String password = "";
 
     private String locale = "";

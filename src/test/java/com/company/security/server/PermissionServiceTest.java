@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.company.aion.core.EntityStore;
 import com.company.rightrend.security.rpc.ActivityProto;
 import com.company.rightrend.security.rpc.ActivityServiceGrpc;
 import com.company.rightrend.security.rpc.PermissionProto;
 import com.company.rightrend.security.rpc.PermissionServiceGrpc;
+import com.company.rightrend.security.rpc.ServiceProto;
+import com.company.rightrend.security.rpc.ServiceServiceGrpc;
 import com.company.security.activity.Activity;
+import com.company.security.service.auth.AuthorizationBean;
 import com.company.security.service.permission.PermissionService;
 
 import java.util.List;
@@ -48,6 +52,23 @@ class PermissionServiceTest {
 
         assertEquals(List.of(buy, sell, cancel), new PermissionService().getActivities(permissionId).stream()
                 .map(Activity::getId).collect(Collectors.toList()));
+    }
+
+    @Test
+    void onlyAPermissionHoldingTheActivityAuthorizesIt() throws Exception {
+        long serviceId = ServiceServiceGrpc.newBlockingStub(TestServer.channel()).createService(ServiceProto.CreateServiceRequest.newBuilder()
+                .setService(ServiceProto.Service.newBuilder().setPath("/security.TenantService")).build()).getId();
+        long getTenant = ActivityServiceGrpc.newBlockingStub(TestServer.channel()).createActivity(ActivityProto.CreateActivityRequest.newBuilder()
+                .setActivity(ActivityProto.Activity.newBuilder().setCode("GetTenant").setServiceId(serviceId)).build()).getId();
+        long reader = permission("Read tenants").getId();
+        long other = permission("Read nothing").getId();
+        new PermissionService().addActivity(reader, new Activity(getTenant));
+        EntityStore.getEntityManager().clear();
+
+        AuthorizationBean authorization = AuthorizationBean.newBean();
+        assertTrue(authorization.authorized("GetTenant", "", "/security.TenantService", List.of(reader)));
+        assertFalse(authorization.authorized("GetTenant", "", "/security.TenantService", List.of(other)));
+        assertFalse(authorization.authorized("ListTenants", "", "/security.TenantService", List.of(reader)));
     }
 
     private static PermissionProto.Permission permission(String name) throws Exception {

@@ -2,6 +2,7 @@ package com.company.security.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.company.rightrend.security.rpc.MicroserviceProto;
@@ -11,6 +12,8 @@ import com.company.rightrend.security.rpc.ServiceServiceGrpc;
 import com.company.security.activity.Activity;
 import com.company.security.microservice.Microservice;
 import com.company.security.service.service.ServiceService;
+
+import io.grpc.StatusRuntimeException;
 
 import java.util.List;
 
@@ -27,6 +30,8 @@ class ServiceServiceTest {
                         .setMicroserviceId(microserviceId))
                 .build());
         assertTrue(created.getId() > 0);
+        assertThrows(StatusRuntimeException.class, () -> stub.createService(ServiceProto.CreateServiceRequest.newBuilder()
+                .setService(ServiceProto.Service.newBuilder().setPath("/nowhere").setMicroserviceId(999999)).build()));
         ServiceProto.GetServiceRequest get = ServiceProto.GetServiceRequest.newBuilder().setId(created.getId()).build();
         assertEquals(created, stub.getService(get));
         assertEquals(microserviceId, created.getMicroserviceId());

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.company.aion.core.EntityStore;
 import com.company.aion.security.Credentials;
 import com.company.security.group.Group;
+import com.company.security.role.Role;
 import com.company.security.service.credential.CredentialService;
 import com.company.security.service.group.GroupService;
+import com.company.security.service.role.RoleService;
 import com.company.security.service.task.TaskService;
 import com.company.security.service.user.UserService;
 import com.company.security.task.Task;
@@ -46,9 +48,13 @@ class TaskAndCredentialServiceTest {
     @Test
     void credentialsAreStoredAndFoundFromTheUserAndItsGroups() throws Exception {
         TestServer.port();
+        Role role = new Role();
+        role.setName("Teller");
+        long roleId = new RoleService().create(role).getId();
         Group group = new Group();
         group.setName("Tellers");
         long groupId = new GroupService().create(group).getId();
+        new GroupService().assignRole(groupId, roleId);
         User user = new User();
         user.setUsername("dina@example.com");
         user.setPassword("pw");
@@ -60,7 +66,8 @@ class TaskAndCredentialServiceTest {
         Credentials credentials = new CredentialService().findByCredential("dina@example.com", "pw");
         assertEquals(1, credentials.getTenantId());
         assertEquals("bn", credentials.getLanguage());
-        assertEquals(Map.of(groupId, "Tellers"), credentials.getRoles());
+        assertEquals(Map.of(roleId, "Teller"), credentials.getRoles());
+        assertNull(new CredentialService().findByCredential("dina@example.com", "wrong"));
 
         new CredentialService().create(credentials);
         UserCredential stored = new CredentialService().getByColumn("username", "dina@example.com");

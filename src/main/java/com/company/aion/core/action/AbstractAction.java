@@ -4,6 +4,7 @@ import com.company.aion.Framework;
 import com.company.aion.Logger;
 import com.company.aion.event.Event;
 import com.company.aion.service.Command;
+import com.company.aion.service.Executor;
 
 import java.lang.reflect.Method;
 
@@ -64,13 +65,14 @@ public abstract class AbstractAction<E extends Event> implements Action {
     }
 
     /**
-     * Invokes the command's execute method declared for this event type.
+     * Invokes the command's execute method for this event type: an Executor's own dispatch, else the one declared.
      *
      * @param event
      */
     public void approve(E event) {
         try {
-            Method method = this.command.getClass().getDeclaredMethod("execute", event.getClass());
+            Method method = this.command instanceof Executor ? Executor.class.getMethod("execute", Event.class)
+                    : this.command.getClass().getDeclaredMethod("execute", event.getClass());
             method.setAccessible(true);
             method.invoke(this.command, event);
         } catch (Exception ex) {

@@ -41,6 +41,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
     public AbstractCommand() {
         logger = Framework.getLogger(this.getClass().asSubclass(this.getClass()));
         events = new ArrayList<>();
+        eventService = EventService.getStore();
     }
 
     public AbstractCommand(StoreService<E> store) {
@@ -90,7 +91,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
     }
 
     public void checkEvent(Event event) {
-        if (!isEnabled(event.getClass().getSimpleName())) {
+        if (!isEnabled(event.getClass().getName())) {
             event.setApproval(ApprovalStatus.APPROVED);
         }
     }
@@ -128,6 +129,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
     public void submit() {
         logger.debug("Submit : events " + events.size());
         try {
+            events.forEach(this::submit);
             events.clear();
         } catch (Exception ex) {
             logger.error("Error execute: ", ex);
@@ -145,7 +147,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             ((Event) event).copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return model;
     }
@@ -160,14 +162,13 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             ((Event) event).copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return model;
     }
 
     @Override
     public void delete(M model) {
-        store.delete(model);
         try {
             Package pack = this.getClass().getPackage();
             Class<?> c = Class.forName(pack.getName() + ".Delete" + model.getClass().getSimpleName());
@@ -175,7 +176,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             ((Event) event).copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -189,7 +190,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             event.setId(id);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
     }
@@ -258,7 +259,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
 
             }
         } catch (IllegalAccessException | InvocationTargetException ex) {
-            logger.error(ex.getMessage());
+            throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply", event.getClass().getSimpleName()), ex);
         }
     }
 
@@ -281,8 +282,8 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             Method method = this.getClass().getDeclaredMethod("toEntity", model.getClass(), entity.getClass());
             method.setAccessible(true);
             method.invoke(this, model, entity);
-        } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException ex) {
-        } catch (IllegalArgumentException | SecurityException ex) {
+        } catch (NoSuchMethodException | IllegalAccessException ex) {
+        } catch (InvocationTargetException | IllegalArgumentException | SecurityException ex) {
             throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply event type '%s'", this.getClass(), model.getClass()), ex);
         }
     }

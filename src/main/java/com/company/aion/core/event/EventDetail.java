@@ -19,6 +19,7 @@ import javax.persistence.Table;
 public class EventDetail extends ParentEntity implements Serializable {
 
     private static final Logger log = Logger.getLogger();
+    private static final Jsonb JSONB = JsonbBuilder.create();
 
     @Column(nullable = false)
     private String type;
@@ -45,14 +46,14 @@ public class EventDetail extends ParentEntity implements Serializable {
     public static EventDetail copy(Event event) {
         EventDetail details = new EventDetail();
         try {
-            Jsonb jsonb = JsonbBuilder.create();
             String data;
-            data = jsonb.toJson(event);
+            data = JSONB.toJson(event);
             details.setUid(event.getUid());
             details.setType(event.getClass().getName());
             details.setData(data);
         } catch (JsonbException ex) {
             log.error("Create event: ", ex);
+            throw ex;
         }
         return details;
     }
@@ -61,8 +62,7 @@ public class EventDetail extends ParentEntity implements Serializable {
         Event event = null;
         try {
             Class<?> cls = Class.forName(eventDetail.getType());
-            Jsonb jsonb = JsonbBuilder.create();
-            event = (Event) jsonb.fromJson(eventDetail.getData(), cls);
+            event = (Event) JSONB.fromJson(eventDetail.getData(), cls);
             event.setUid(eventDetail.getUid());
 
             event.setEventId(events.getEventId());
@@ -72,6 +72,7 @@ public class EventDetail extends ParentEntity implements Serializable {
 
         } catch (ClassNotFoundException ex) {
             log.error("Create EventDetail: ", ex);
+            throw new IllegalStateException(ex);
         }
         return event;
     }

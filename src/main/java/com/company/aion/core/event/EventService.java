@@ -90,7 +90,7 @@ public class EventService extends AbstractStore<Events> {
     }
 
     public List<Event> findByStatus(EventStatus status) {
-        List<Events> events = findBy(EventStatus.NEW);
+        List<Events> events = findBy(status);
         List<Event> eventList = new ArrayList<>();
         for (Events e : events) {
             Event event = Events.getEvent(e);

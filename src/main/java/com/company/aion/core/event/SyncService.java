@@ -22,7 +22,7 @@ public class SyncService extends AbstractService<SyncState> {
         super(em);
     }
 
-    public void getByName(String name) {
-        getByCode(name);
+    public SyncState getByName(String name) {
+        return getByColumn("name", name);
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceException;
 import javax.persistence.TypedQuery;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
@@ -64,7 +65,7 @@ public abstract class AbstractPolygotStore<E extends PolyglotEntity, T extends T
         Join<T, E> join = translation.join(parent, JoinType.LEFT);
         cq.select(translation).distinct(true);
         cq = cq.select(translation).distinct(true)
-                .where(cb.and(cb.equal(join.get("parent_id"), id),
+                .where(cb.and(cb.equal(join.get("id"), id),
                         cb.equal(translation.get("language"), UserContext.getLocale())));
         TypedQuery<T> query = em.createQuery(cq);
 
@@ -82,7 +83,7 @@ public abstract class AbstractPolygotStore<E extends PolyglotEntity, T extends T
         Root<T> translation = cq.from(this.getTranslationEntity());
         cq.select(translation).distinct(true);
         cq = cq.select(translation).distinct(true)
-                .where(cb.equal(translation.get("locale"), UserContext.getLocale()));
+                .where(cb.equal(translation.get("language"), UserContext.getLocale()));
         TypedQuery<T> query = em.createQuery(cq);
 
         return query.getResultList();
@@ -98,6 +99,7 @@ public abstract class AbstractPolygotStore<E extends PolyglotEntity, T extends T
         } catch (Exception ex) {
             rollback();
             logger.info(ex.getMessage());    
+            throw new PersistenceException(ex);
         }
     }
 

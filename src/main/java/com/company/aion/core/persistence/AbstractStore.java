@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceException;
 
 public abstract class AbstractStore<E extends Entity> extends CommandStore<E> implements StoreService<E> {
 
@@ -98,6 +99,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
         } catch (Exception ex) {  
             rollback();
             logger.info(ex.getMessage());
+            throw new PersistenceException(ex);
         }
     }
 
@@ -142,9 +144,9 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
             Method method = getClass().getDeclaredMethod("toEntity", new Class[]{model.getClass(), entity.getClass()});
             method.setAccessible(true);
             method.invoke(this, new Object[]{model, entity});
-        } catch (InvocationTargetException | NoSuchMethodException | IllegalAccessException ite) {
+        } catch (NoSuchMethodException | IllegalAccessException ite) {
             // the specific converter is optional; the entity keeps the values applied by as()
-        } catch (IllegalArgumentException | SecurityException ex) {
+        } catch (InvocationTargetException | IllegalArgumentException | SecurityException ex) {
             throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply event type '%s'",
                     getClass(), model.getClass()), ex);
         }

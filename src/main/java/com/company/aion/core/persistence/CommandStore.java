@@ -6,8 +6,10 @@ import com.company.aion.event.EventStatus;
 import com.company.aion.persistence.Entity;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.EntityManager;
+import javax.persistence.PersistenceException;
 
 public abstract class CommandStore<E extends Entity> extends QueryStore<E> implements CommandService<E> {
 
@@ -75,8 +77,11 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
             } catch (Exception e) {
                 logger.error("Entity create:", ex);
             }
+            throw new PersistenceException(ex);
         } finally {
-            close();
+            if (!isActive()) {
+                close();
+            }
         }
         return entity;
     }
@@ -89,6 +94,7 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
      */
     @Override
     public List<E> persist(List<E> entities) {
+        entities.forEach(this::getEvent);
         try {
             if (isActive()) {
                 entities.forEach(entity -> em.persist(entity));
@@ -100,6 +106,7 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
         } catch (Exception ex) {
             logger.error("Create entity:", ex);
             rollback();
+            throw new PersistenceException(ex);
         } finally {
             close();
         }
@@ -126,7 +133,9 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
             logger.error("Update entity:", ex);
             rollback();
         } finally {
-            close();
+            if (!isActive()) {
+                close();
+            }
         }
         return entity;
     }
@@ -138,6 +147,7 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
      */
     @Override
     public List<E> merge(List<E> entities) {
+        entities.forEach(this::getEvent);
         try {
             if (isActive()) {
                 entities.forEach(entity -> em.merge(entity));
@@ -162,7 +172,10 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
      */
     @Override
     public void remove(long id) {
-        remove(em.find(getEntity(), id));
+        E entity = em.find(getEntity(), id);
+        if (Objects.nonNull(entity)) {
+            remove(entity);
+        }
     }
 
     /**
@@ -197,6 +210,7 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
     @Override
     public void remove(List<E> entities) {
         logger.trace("Delete entities", entities);
+        entities.forEach(this::getEvent);
         try {
             if (isActive()) {
                 entities.forEach(entity -> em.remove(em.merge(entity)));

@@ -89,6 +89,7 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 		catch (Exception ex)
 		{
 			logger.error(ex.getMessage());
+			throw ex;
 		}
 		return entity;
 	}

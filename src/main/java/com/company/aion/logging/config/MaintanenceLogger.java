@@ -43,6 +43,11 @@ public class MaintanenceLogger extends ConfigurationFactory {
         appenderBuilder.addComponent(triggeringPolicy); // Add it to your appender
         builder.add(appenderBuilder); // Add the appender to your configuration
 
+        appenderBuilder = builder.newAppender("FileAppender", "File")  //$NON-NLS-1$ //$NON-NLS-2$
+            		.addAttribute("fileName", com.company.aion.Framework.logFilePath + "/" +  com.company.aion.Framework.appName + ".log"); //$NON-NLS-1$ //$NON-NLS-2$
+                appenderBuilder.add(layoutBuilder);
+                builder.add(appenderBuilder);
+
         loggerBuilder = builder.newLogger("com.company", Level.ERROR); //$NON-NLS-1$
         loggerBuilder.add(builder.newAppenderRef("ConsoleAppender")); //$NON-NLS-1$
         loggerBuilder.add(builder.newAppenderRef("RollingAppender")); //$NON-NLS-1$

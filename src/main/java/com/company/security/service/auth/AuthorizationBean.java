@@ -2,10 +2,13 @@ package com.company.security.service.auth;
 
 import com.company.aion.Logger;
 import com.company.security.activity.Activity;
+import com.company.security.permission.Permission;
+import com.company.security.permission.PermissionActivity;
 import com.company.security.service.service.ServiceService;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -38,7 +41,13 @@ public class AuthorizationBean {
     }
 
     public boolean authorized(String action, String url, String service, List<Long> permissionSet) {
-        // Every request is currently authorized
-        return true;
+        // Authorized when a permission of the set holds the action's activity on the service
+        return permissionSet.stream()
+                .map(id -> this.service.getEntityManager().find(Permission.class, id))
+                .filter(Objects::nonNull)
+                .flatMap(permission -> permission.getActivities().stream())
+                .map(PermissionActivity::getActivity)
+                .anyMatch(activity -> activity.getCode().equals(action) && Objects.nonNull(activity.getService())
+                        && activity.getService().getPath().equals(service));
     }
 }

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 import javax.persistence.TypedQuery;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
@@ -54,13 +55,18 @@ public class CredentialService extends AbstractService<UserCredential> {
             cb.equal(root.get("password"),password)
         ));
     TypedQuery<User> query = em.createQuery(cq);
-    User users = query.getSingleResult();
+    User users;
+    try {
+      users = query.getSingleResult();
+    } catch (NoResultException ex) {
+      users = null;
+    }
 
     if (Objects.nonNull(users)) {
       Credentials uc = new Credentials(users.getUsername());
       uc.setTenantId(users.getTenantId());
       uc.setLanguage(users.getLocale());
-      users.getGroups().forEach(role -> uc.addRole(role.getId(), role.getName()));
+      users.getGroups().forEach(group -> group.getRoles().forEach(role -> uc.addRole(role.getId(), role.getName())));
       return uc;
     }
     return null;
