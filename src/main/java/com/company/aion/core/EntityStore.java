@@ -43,14 +43,7 @@ public class EntityStore {
 
     @Produces
     public EntityManager getManager() {
-        EntityManager em = EM.get();
-        EntityManagerFactory emf = EMF.get(UserContext.getTenantId());
-        if (Objects.isNull(em) || !em.isOpen() || em.getEntityManagerFactory() != emf) {
-            em = emf.createEntityManager();
-            EM.set(em);
-        }
-        return em;
-
+        return getEntityManager();
     }
 
     public static EntityManager getEntityManager() {
