@@ -60,31 +60,31 @@ public class AuthenticationBean implements SecurityService {
 
     public UserPrincipal getCredential(String email, String password) {
         // Get user entity
-        User users = userService.getUser(email, password);
+        User user = userService.getUser(email, password);
 
-        if (Objects.nonNull(users)) {
-            Microservice microservices = microserviceService.getById(1L);
+        if (Objects.nonNull(user)) {
+            Microservice microservice = microserviceService.getById(1L);
 
             // Construct User Principal
             UserPrincipal.Builder builder = UserPrincipal.newBuilder();
             builder
-                    .setName(users.getUsername())
-                    .setTenantId(users.getTenantId())
-                    .setLanguage(users.getLocale())
-                    .setScheme(microservices.getScheme())
-                    .setHost(microservices.getHost())
-                    .setPort(microservices.getPort());
+                    .setName(user.getUsername())
+                    .setTenantId(user.getTenantId())
+                    .setLanguage(user.getLocale())
+                    .setScheme(microservice.getScheme())
+                    .setHost(microservice.getHost())
+                    .setPort(microservice.getPort());
 
             Map<Long, String> roles = new HashMap<>();
             List<Long> permissions = new ArrayList<>();
 
             // Collect role codes and permission ids from the user's groups
-            for (Group group : users.getGroups()) {
+            for (Group group : user.getGroups()) {
                 for (Role role : group.getRoles()) {
                     roles.put(role.getId(), role.getCode());
 
-                    for (Permission perm : role.getPermissions()) {
-                        permissions.add(Long.valueOf(perm.getId()));
+                    for (Permission permission : role.getPermissions()) {
+                        permissions.add(permission.getId());
                     }
                 }
             }
