@@ -30,8 +30,7 @@ public class CredentialService extends AbstractService<UserCredential> {
 
   public Credentials create(Credentials credential){
     credential.setUid(UUID.randomUUID());
-    CredentialCreate event=CredentialCreate.getEvent(credential);
-    submit(event);
+    submit(CredentialCreate.getEvent(credential));
     return credential;
   }
 
@@ -55,18 +54,18 @@ public class CredentialService extends AbstractService<UserCredential> {
             cb.equal(root.get("password"),password)
         ));
     TypedQuery<User> query = em.createQuery(cq);
-    User users;
+    User user;
     try {
-      users = query.getSingleResult();
+      user = query.getSingleResult();
     } catch (NoResultException ex) {
-      users = null;
+      user = null;
     }
 
-    if (Objects.nonNull(users)) {
-      Credentials uc = new Credentials(users.getUsername());
-      uc.setTenantId(users.getTenantId());
-      uc.setLanguage(users.getLocale());
-      users.getGroups().forEach(group -> group.getRoles().forEach(role -> uc.addRole(role.getId(), role.getName())));
+    if (Objects.nonNull(user)) {
+      Credentials uc = new Credentials(user.getUsername());
+      uc.setTenantId(user.getTenantId());
+      uc.setLanguage(user.getLocale());
+      user.getGroups().forEach(group -> group.getRoles().forEach(role -> uc.addRole(role.getId(), role.getName())));
       return uc;
     }
     return null;
