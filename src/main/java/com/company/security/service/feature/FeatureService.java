@@ -34,9 +34,9 @@ public class FeatureService extends AbstractService<Feature> {
     Module module=moduleService.getByColumn("code", code);
     CriteriaBuilder cb=em.getCriteriaBuilder();
     CriteriaQuery<Feature> c = cb.createQuery(Feature.class);
-    Root<Feature> emp = c.from(Feature.class);
-    Join<Feature, Module> join = emp.join("module", JoinType.LEFT);
-    c.select(emp).where(
+    Root<Feature> root = c.from(Feature.class);
+    Join<Feature, Module> join = root.join("module", JoinType.LEFT);
+    c.select(root).where(
         cb.equal(join.get("id"),module.getId())
     );
     TypedQuery<Feature> q = em.createQuery(c);
@@ -44,21 +44,21 @@ public class FeatureService extends AbstractService<Feature> {
   }
 
 
-  public List<Feature> getFeatures(long id){
+  public List<Feature> getFeatures(long moduleId){
     CriteriaBuilder cb = em.getCriteriaBuilder();
     CriteriaQuery<Feature> cq =
         cb.createQuery(Feature.class);
-    Root<Feature> translation =
+    Root<Feature> root =
         cq.from(Feature.class);
     Join<Feature, Module> join =
-        translation.join("module", JoinType.LEFT);
+        root.join("module", JoinType.LEFT);
 
-    cq.select(translation).distinct(true).
+    cq.select(root).distinct(true).
         where(
             cb.and(
-                cb.equal(join.get("id"), id)));
+                cb.equal(join.get("id"), moduleId)));
 
-    TypedQuery<Feature> query1 = em.createQuery(cq);
-    return query1.getResultList();
+    TypedQuery<Feature> query = em.createQuery(cq);
+    return query.getResultList();
   }
 }

@@ -41,7 +41,7 @@ public class ModuleService extends AbstractService<Module> {
             cb.and(
                 cb.equal(join.get("id"), moduleId)));
 
-    TypedQuery<Feature> query1 = em.createQuery(cq);
-    return query1.getResultList();
+    TypedQuery<Feature> query = em.createQuery(cq);
+    return query.getResultList();
   }
 }
