@@ -7,7 +7,6 @@ import com.company.security.permission.Permission;
 import com.company.security.permission.PermissionActivity;
 import com.company.security.service.activity.ActivityService;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -33,26 +32,19 @@ public class PermissionService extends AbstractService<Permission> {
   }
 
   public void addActivity(long id, Activity activity) {
-    Permission permissions = getById(id);
-    Activity a = new Activity(activity.getId());
-    permissions.addActivity(a);
-    merge(permissions);
+    Permission permission = getById(id);
+    permission.addActivity(new Activity(activity.getId()));
+    merge(permission);
   }
 
   public void addActivity(long id, List<Activity> activityList) {
-    Permission permissions = getById(id);
-    activityList.forEach(a -> {
-      Activity act = new Activity(a.getId());
-      permissions.addActivity(act);
-    });
-    merge(permissions);
+    Permission permission = getById(id);
+    activityList.forEach(a -> permission.addActivity(new Activity(a.getId())));
+    merge(permission);
   }
 
   public List<Activity> getActivities(long id) {
     Permission permission = getById(id);
-    List<Activity> activities = new ArrayList<>();
-    List<PermissionActivity> perActs = permission.getActivities();
-    activities = perActs.stream().map(PermissionActivity::getActivity).collect(Collectors.toList());
-    return activities;
+    return permission.getActivities().stream().map(PermissionActivity::getActivity).collect(Collectors.toList());
   }
 }
