@@ -22,10 +22,9 @@ public class RoleService extends AbstractService<Role> {
   }
 
   public void addPermission(long id,Permission permission){
-    Role roles=getById(id);
-    Permission perms=new Permission(permission.getId());
-    roles.addPermission(perms);
-    merge(roles);
+    Role role=getById(id);
+    role.addPermission(new Permission(permission.getId()));
+    merge(role);
   }
   public void addPermission(long id,List<Long> permissions){
     Role role=getById(id);
@@ -33,9 +32,9 @@ public class RoleService extends AbstractService<Role> {
     merge(role);
   }
 
-  public void removePermission(long id,long permId){
+  public void removePermission(long id,long permissionId){
     Role role=getById(id);
-    role.removePermission(permId);
+    role.removePermission(permissionId);
     merge(role);
   }
 
