@@ -32,8 +32,8 @@ public class ServiceService extends AbstractService<Service> {
   }
 
   public List<Activity> getActivities(long serviceId) {
-    Service services = getById(serviceId);
-    return services.getActivities();
+    Service service = getById(serviceId);
+    return service.getActivities();
   }
 
   // keyed by microservice followed by the service path
