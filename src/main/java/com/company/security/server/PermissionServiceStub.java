@@ -16,8 +16,8 @@ public class PermissionServiceStub extends PermissionServiceGrpc.PermissionServi
     @Override
     public void getPermission(PermissionProto.GetPermissionRequest request, StreamObserver<PermissionProto.Permission> responseObserver) {
         PermissionService service = new PermissionService();
-        Permission group = service.getById(request.getId());
-        responseObserver.onNext(group.toMessage());
+        Permission permission = service.getById(request.getId());
+        responseObserver.onNext(permission.toMessage());
         responseObserver.onCompleted();
     }
 
@@ -43,16 +43,16 @@ public class PermissionServiceStub extends PermissionServiceGrpc.PermissionServi
     @Override
     public void createPermission(PermissionProto.CreatePermissionRequest request, StreamObserver<PermissionProto.Permission> responseObserver) {
         PermissionService command = new PermissionService();
-        Permission group = command.create(new Permission(request.getPermission()));
-        responseObserver.onNext(group.toMessage());
+        Permission permission = command.create(new Permission(request.getPermission()));
+        responseObserver.onNext(permission.toMessage());
         responseObserver.onCompleted();
     }
 
     @Override
     public void updatePermission(PermissionProto.UpdatePermissionRequest request, StreamObserver<PermissionProto.Permission> responseObserver) {
         PermissionService command = new PermissionService();
-        Permission group = command.update(new Permission(request.getPermission()));
-        responseObserver.onNext(group.toMessage());
+        Permission permission = command.update(new Permission(request.getPermission()));
+        responseObserver.onNext(permission.toMessage());
         responseObserver.onCompleted();
     }
 

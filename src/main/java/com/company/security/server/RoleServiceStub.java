@@ -43,8 +43,8 @@ public class RoleServiceStub extends RoleServiceGrpc.RoleServiceImplBase {
 
     @Override
     public void listPermissions(RoleProto.ListRolePermissionsRequest request, StreamObserver<PermissionProto.ListPermissionsResponse> responseObserver) {
-        RoleService Service = new RoleService();
-        List<Permission> permissions = Service.getPermissions(request.getRoleId());
+        RoleService service = new RoleService();
+        List<Permission> permissions = service.getPermissions(request.getRoleId());
         try {
             PermissionProto.ListPermissionsResponse response = PermissionProto.ListPermissionsResponse.newBuilder()
                     .addAllPermissions(permissions.stream().map(Permission::toMessage).collect(Collectors.toList()))

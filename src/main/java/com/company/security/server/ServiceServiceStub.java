@@ -45,9 +45,9 @@ public class ServiceServiceStub extends ServiceServiceGrpc.ServiceServiceImplBas
     public void createService(ServiceProto.CreateServiceRequest request,
                               StreamObserver<ServiceProto.Service> responseObserver) {
         ServiceService command = new ServiceService();
-        Service group = command.create(new Service(request.getService()));
+        Service service = command.create(new Service(request.getService()));
 
-        responseObserver.onNext(group.toMessage());
+        responseObserver.onNext(service.toMessage());
         responseObserver.onCompleted();
     }
 

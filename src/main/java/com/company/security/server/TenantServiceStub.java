@@ -28,11 +28,11 @@ public class TenantServiceStub extends TenantServiceGrpc.TenantServiceImplBase {
                             StreamObserver<TenantProto.ListTenantsResponse> responseObserver) {
 
         TenantService service = new TenantService();
-        List<Tenant> groups = service.getAll();
+        List<Tenant> tenants = service.getAll();
         TenantProto.ListTenantsResponse response;
         try {
             response = TenantProto.ListTenantsResponse.newBuilder()
-                    .addAllTenants(groups.stream().map(Tenant::toMessage).collect(Collectors.toList()))
+                    .addAllTenants(tenants.stream().map(Tenant::toMessage).collect(Collectors.toList()))
                     .build();
         } catch (Throwable t) {
             responseObserver.onError(t);
@@ -47,9 +47,9 @@ public class TenantServiceStub extends TenantServiceGrpc.TenantServiceImplBase {
     public void createTenant(TenantProto.CreateTenantRequest request,
                              StreamObserver<TenantProto.Tenant> responseObserver) {
         TenantService bean = new TenantService();
-        Tenant group = bean.create(new Tenant(request.getTenant()));
+        Tenant tenant = bean.create(new Tenant(request.getTenant()));
 
-        responseObserver.onNext(group.toMessage());
+        responseObserver.onNext(tenant.toMessage());
         responseObserver.onCompleted();
     }
 
@@ -57,9 +57,9 @@ public class TenantServiceStub extends TenantServiceGrpc.TenantServiceImplBase {
     public void updateTenant(TenantProto.UpdateTenantRequest request,
                              StreamObserver<TenantProto.Tenant> responseObserver) {
         TenantService bean = new TenantService();
-        Tenant group = bean.update(new Tenant(request.getTenant()));
+        Tenant tenant = bean.update(new Tenant(request.getTenant()));
 
-        responseObserver.onNext(group.toMessage());
+        responseObserver.onNext(tenant.toMessage());
         responseObserver.onCompleted();
     }
 

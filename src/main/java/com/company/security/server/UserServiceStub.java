@@ -49,10 +49,10 @@ public class UserServiceStub extends UserServiceGrpc.UserServiceImplBase {
                            StreamObserver<GroupProto.ListGroupsResponse> responseObserver) {
 
         UserService service = UserService.getService();
-        List<Group> users = service.getGroups(request.getUserId());
+        List<Group> groups = service.getGroups(request.getUserId());
         try {
             GroupProto.ListGroupsResponse response = GroupProto.ListGroupsResponse.newBuilder()
-                    .addAllGroups(users.stream().map(Group::toMessage).collect(Collectors.toList()))
+                    .addAllGroups(groups.stream().map(Group::toMessage).collect(Collectors.toList()))
                     .build();
             responseObserver.onNext(response);
             responseObserver.onCompleted();
