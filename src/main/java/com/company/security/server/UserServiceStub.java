@@ -20,7 +20,7 @@ public class UserServiceStub extends UserServiceGrpc.UserServiceImplBase {
     public void getUser(UserProto.GetUserRequest request,
                         StreamObserver<UserProto.User> responseObserver) {
         UserService service = UserService.getService();
-        com.company.security.user.User user = service.getById(request.getId());
+        User user = service.getById(request.getId());
 
         responseObserver.onNext(user.toMessage());
         responseObserver.onCompleted();
@@ -31,10 +31,10 @@ public class UserServiceStub extends UserServiceGrpc.UserServiceImplBase {
                           StreamObserver<UserProto.ListUsersResponse> responseObserver) {
 
         UserService service = UserService.getService();
-        Collection<com.company.security.user.User> users = service.getAll();
+        Collection<User> users = service.getAll();
         try {
             UserProto.ListUsersResponse response = UserProto.ListUsersResponse.newBuilder()
-                    .addAllUsers(users.stream().map(com.company.security.user.User::toMessage).collect(Collectors.toList()))
+                    .addAllUsers(users.stream().map(User::toMessage).collect(Collectors.toList()))
                     .build();
             responseObserver.onNext(response);
             responseObserver.onCompleted();
@@ -77,7 +77,7 @@ public class UserServiceStub extends UserServiceGrpc.UserServiceImplBase {
     public void createUser(UserProto.CreateUserRequest request,
                            StreamObserver<UserProto.User> responseObserver) {
         UserService service = UserService.getService();
-        com.company.security.user.User user = service.create(new User(request.getUser()));
+        User user = service.create(new User(request.getUser()));
 
         responseObserver.onNext(user.toMessage());
         responseObserver.onCompleted();
@@ -88,7 +88,7 @@ public class UserServiceStub extends UserServiceGrpc.UserServiceImplBase {
                            StreamObserver<UserProto.User> responseObserver) {
 
         UserService service = UserService.getService();
-        com.company.security.user.User user = service.update(new User(request.getUser()));
+        User user = service.update(new User(request.getUser()));
 
         responseObserver.onNext(user.toMessage());
         responseObserver.onCompleted();
