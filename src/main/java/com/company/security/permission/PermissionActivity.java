@@ -69,7 +69,7 @@ public class PermissionActivity extends GenericTenantEntity {
         if (o == this) return true;
         if (!(o instanceof PermissionActivity)) return false;
         final PermissionActivity other = (PermissionActivity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$permission = this.getPermission();
         final Object other$permission = other.getPermission();
         if (this$permission == null ? other$permission != null : !this$permission.equals(other$permission)) return false;
