@@ -39,14 +39,14 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
     private StoreService<E> store;
 
     public AbstractCommand() {
-        logger = Framework.getLogger(this.getClass().asSubclass(this.getClass()));
+        logger = Framework.getLogger(this.getClass());
         events = new ArrayList<>();
         eventService = EventService.getStore();
     }
 
     public AbstractCommand(StoreService<E> store) {
         this.store = store;
-        logger = Framework.getLogger(this.getClass().asSubclass(this.getClass()));
+        logger = Framework.getLogger(this.getClass());
         events = new ArrayList<>();
         eventService = EventService.getStore();
     }
@@ -80,7 +80,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
     }
 
     protected Event getEventInfo(Event event) {
-        event.setAggregate(this.getClass().asSubclass(this.getClass()).getName());
+        event.setAggregate(this.getClass().getName());
         event.setEventLocale(new Locale(UserContext.getLocale()));
         event.setTenantId(UserContext.getTenantId());
         if (Objects.nonNull(store) && event.getId() > 0) {

@@ -13,12 +13,12 @@ public class AppTransaction implements StoreTransaction {
     private EntityManager em;
 
     public AppTransaction() {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
     }
 
     public AppTransaction(EntityManager em) {
         this.em = em;
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
     }
 
     @Override

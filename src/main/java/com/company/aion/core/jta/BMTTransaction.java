@@ -34,7 +34,7 @@ public class BMTTransaction implements StoreTransaction {
     }
 
     public BMTTransaction() {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         init();
     }
 

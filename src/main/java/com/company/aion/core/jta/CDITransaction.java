@@ -48,12 +48,12 @@ public class CDITransaction implements StoreTransaction {
     }
 
     public CDITransaction() {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         init();
     }
 
     public CDITransaction(EntityManager em) {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         init();
     }
 

@@ -19,7 +19,7 @@ public class CMTTransaction implements StoreTransaction {
     private TransactionSynchronizationRegistry registry;
 
     public CMTTransaction() {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         try {
             registry = InitialContext.doLookup("java:comp/TransactionSynchronizationRegistry");
         } catch (IllegalStateException | NamingException ex) {

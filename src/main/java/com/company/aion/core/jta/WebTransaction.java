@@ -38,12 +38,12 @@ public class WebTransaction implements StoreTransaction {
     }
 
     public WebTransaction() {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         init();
     }
 
     public WebTransaction(EntityManager em) {
-        log = Framework.getLogger(getClass().asSubclass(getClass()));
+        log = Framework.getLogger(getClass());
         init();
     }
 

@@ -47,7 +47,7 @@ public abstract class AbstractPolygotStore<E extends PolyglotEntity, T extends T
 
     public AbstractPolygotStore(EntityManager em) {
         super(em);
-        logger = Framework.getLogger(getClass().asSubclass(getClass()));
+        logger = Framework.getLogger(getClass());
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
 
     public AbstractStore(EntityManager em) {
         super(em);
-        logger = Framework.getLogger(getClass().asSubclass(getClass()));
+        logger = Framework.getLogger(getClass());
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
 
     public CommandStore(EntityManager em) {
         super(em);
-        logger = Framework.getLogger(getClass().asSubclass(getClass()));
+        logger = Framework.getLogger(getClass());
         tx = JTA.getTransaction(em);
     }
 

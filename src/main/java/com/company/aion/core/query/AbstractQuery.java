@@ -88,7 +88,7 @@ public abstract class AbstractQuery<M extends Model, E extends Entity> implement
 	 */
 	public AbstractQuery()
 	{
-		logger = Framework.getLogger(this.getClass().asSubclass(this.getClass()));
+		logger = Framework.getLogger(this.getClass());
 	}
 
 	/**

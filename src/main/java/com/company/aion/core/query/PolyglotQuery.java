@@ -31,7 +31,7 @@ public abstract class PolyglotQuery<M extends Model, E extends PolyglotEntity<T>
 	 */
 	public PolyglotQuery() 
 	{
-		logger = Framework.getLogger(this.getClass().asSubclass(this.getClass()));
+		logger = Framework.getLogger(this.getClass());
 	}
 
 	public PolyglotQuery(StoreService<E> store) 
