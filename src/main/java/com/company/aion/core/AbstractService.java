@@ -212,7 +212,7 @@ public abstract class AbstractService<E extends Entity> extends CommandStore<E> 
         if (model.getId() > 0) {
             entity = getById(model.getId());
         } else {
-            entity = (E) Reflection.newInstance(this.getEntity());
+            entity = Reflection.newInstance(this.getEntity());
         }
         try {
             BeanUtils.copyProperties(entity, model);

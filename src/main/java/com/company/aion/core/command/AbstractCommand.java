@@ -144,7 +144,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             Package pack = this.getClass().getPackage();
             Class<?> c = Class.forName(pack.getName() + ".Create" + model.getClass().getSimpleName());
             Event event = ((Event) c.newInstance());
-            ((Event) event).copy(model);
+            event.copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -159,7 +159,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             Package pack = this.getClass().getPackage();
             Class<?> c = Class.forName(pack.getName() + ".Update" + model.getClass().getSimpleName());
             Event event = ((Event) c.newInstance());
-            ((Event) event).copy(model);
+            event.copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -173,7 +173,7 @@ public abstract class AbstractCommand<M extends Model, E extends Entity> impleme
             Package pack = this.getClass().getPackage();
             Class<?> c = Class.forName(pack.getName() + ".Delete" + model.getClass().getSimpleName());
             Event event = ((Event) c.newInstance());
-            ((Event) event).copy(model);
+            event.copy(model);
             submit(event);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             throw new IllegalStateException(e);

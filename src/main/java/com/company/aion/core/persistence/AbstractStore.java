@@ -94,7 +94,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
     public void create(EventList events) {
         try {
             begin();
-            events.getEvents().forEach(e -> create((Model) e));
+            events.getEvents().forEach(e -> create(e));
             commit();
         } catch (Exception ex) {  
             rollback();
@@ -123,7 +123,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
     protected E toEntity(Model model) {
         E entity;
         if (model.getId() > 0) {
-            entity = (E) getById(model.getId());
+            entity = getById(model.getId());
         } else {
             entity = Reflection.newInstance(getEntity());
         }
