@@ -141,9 +141,9 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
     private void convert(Model model, E entity) {
         try {
             logger.debug("Execute : ", model.getClass().getSimpleName());
-            Method method = getClass().getDeclaredMethod("toEntity", new Class[]{model.getClass(), entity.getClass()});
+            Method method = getClass().getDeclaredMethod("toEntity", model.getClass(), entity.getClass());
             method.setAccessible(true);
-            method.invoke(this, new Object[]{model, entity});
+            method.invoke(this, model, entity);
         } catch (NoSuchMethodException | IllegalAccessException ite) {
             // the specific converter is optional; the entity keeps the values applied by as()
         } catch (InvocationTargetException | IllegalArgumentException | SecurityException ex) {
