@@ -183,7 +183,7 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
      */
     public long count() 
     {
-        Long result = new Long(0);
+        Long result = 0L;
 
         try 
         {
