@@ -46,8 +46,7 @@ public class EventDetail extends ParentEntity implements Serializable {
     public static EventDetail copy(Event event) {
         EventDetail details = new EventDetail();
         try {
-            String data;
-            data = JSONB.toJson(event);
+            String data = JSONB.toJson(event);
             details.setUid(event.getUid());
             details.setType(event.getClass().getName());
             details.setData(data);

@@ -93,8 +93,7 @@ public class EventService extends AbstractStore<Events> {
         List<Events> events = findBy(status);
         List<Event> eventList = new ArrayList<>();
         for (Events e : events) {
-            Event event = Events.getEvent(e);
-            eventList.add(event);
+            eventList.add(Events.getEvent(e));
         }
         return eventList;
     }

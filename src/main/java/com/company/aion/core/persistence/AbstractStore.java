@@ -40,8 +40,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
         logger.debug("create : ", models.size());
         List<E> entities = new ArrayList<>();
         models.forEach((model) -> {
-            E entity = toEntity(model);
-            entities.add(entity);
+            entities.add(toEntity(model));
         });
         super.persist(entities);
     }
@@ -59,8 +58,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
         logger.debug("update : ", models.size());
         List<E> entities = new ArrayList<>();
         models.forEach((model) -> {
-            E entity = toEntity(model);
-            entities.add(entity);
+            entities.add(toEntity(model));
         });
         super.merge(entities);
     }
@@ -78,8 +76,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
         logger.debug("delete : ", models.size());
         List<E> entities = new ArrayList<>();
         models.forEach((model) -> {
-            E entity = toEntity(model);
-            entities.add(entity);
+            entities.add(toEntity(model));
         });
         super.remove(entities);
     }

@@ -165,9 +165,7 @@ public abstract class AbstractQuery<M extends Model, E extends Entity> implement
 			return Reflection.newInstance(getModel());
 		}
 
-		M model = toModel(entity);
-
-		return model;
+		return toModel(entity);
 	}
 
 	/**
@@ -187,9 +185,7 @@ public abstract class AbstractQuery<M extends Model, E extends Entity> implement
 			return Reflection.newInstance(getModel());
 		}
 
-		M model = toModel(entity);
-
-		return model;
+		return toModel(entity);
 	}
 
 	/**
@@ -208,8 +204,7 @@ public abstract class AbstractQuery<M extends Model, E extends Entity> implement
 		{
 			entities.forEach((entity) -> 
 			{
-				M model = toModel(entity);
-				models.add(model);
+				models.add(toModel(entity));
 			});
 		}
 		return models;
@@ -227,8 +222,7 @@ public abstract class AbstractQuery<M extends Model, E extends Entity> implement
 
 		entities.forEach((entity) -> 
 		{
-			M model = toModel(entity);
-			models.add(model);
+			models.add(toModel(entity));
 		});
 		return models;
 	}
