@@ -107,8 +107,8 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 		{
 			CriteriaBuilder cb = this.em.getCriteriaBuilder();
 			CriteriaQuery<E> c = cb.createQuery(getEntity());
-			Root<E> emp = c.from(getEntity());
-			c.select(emp).where(cb.equal(emp.get("uid"), uid));
+			Root<E> root = c.from(getEntity());
+			c.select(root).where(cb.equal(root.get("uid"), uid));
 			TypedQuery<E> q = this.em.createQuery(c);
 			entity = q.getSingleResult();
 		} 
@@ -133,9 +133,9 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 			CriteriaBuilder cb = this.em.getCriteriaBuilder();
 			CriteriaQuery<E> c = cb.createQuery(getEntity());
 			
-			Root<E> emp = c.from(getEntity());
+			Root<E> root = c.from(getEntity());
 			
-			c.select(emp).where(cb.equal(emp.get(name), value));
+			c.select(root).where(cb.equal(root.get(name), value));
 			
 			TypedQuery<E> q = this.em.createQuery(c);
 			
@@ -212,8 +212,8 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 		{
 			CriteriaBuilder cb = this.em.getCriteriaBuilder();
 			CriteriaQuery<E> c = cb.createQuery(getEntity());
-			Root<E> emp = c.from(getEntity());
-			c.select(emp).where(cb.equal(emp.get("code"), code));
+			Root<E> root = c.from(getEntity());
+			c.select(root).where(cb.equal(root.get("code"), code));
 			TypedQuery<E> q = this.em.createQuery(c);
 			entity = q.getSingleResult();
 		} 
@@ -230,8 +230,8 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 		{
 			CriteriaBuilder cb = this.em.getCriteriaBuilder();
 			CriteriaQuery<E> c = cb.createQuery(getEntity());
-			Root<E> emp = c.from(getEntity());
-			c.select(emp).where(cb.equal(emp.get("date"), date));
+			Root<E> root = c.from(getEntity());
+			c.select(root).where(cb.equal(root.get("date"), date));
 			TypedQuery<E> q = this.em.createQuery(c);
 			entities = q.getResultList();
 		} 
@@ -248,8 +248,8 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
 		{
 			CriteriaBuilder cb = this.em.getCriteriaBuilder();
 			CriteriaQuery<E> c = cb.createQuery(getEntity());
-			Root<E> emp = c.from(getEntity());
-			c.select(emp).where(cb.equal(emp.get("type"), type));
+			Root<E> root = c.from(getEntity());
+			c.select(root).where(cb.equal(root.get("type"), type));
 			TypedQuery<E> q = this.em.createQuery(c);
 			entities = q.getResultList();
 		} 
