@@ -36,8 +36,8 @@ public class EventService extends AbstractStore<Events> {
 
     public void fire() {
         List<Events> events = findBy(EventStatus.NEW);
-        for (Events e : events) {
-            execute(Events.getEvent(e));
+        for (Events storedEvent : events) {
+            execute(Events.getEvent(storedEvent));
         }
     }
 
@@ -92,8 +92,8 @@ public class EventService extends AbstractStore<Events> {
     public List<Event> findByStatus(EventStatus status) {
         List<Events> events = findBy(status);
         List<Event> eventList = new ArrayList<>();
-        for (Events e : events) {
-            eventList.add(Events.getEvent(e));
+        for (Events storedEvent : events) {
+            eventList.add(Events.getEvent(storedEvent));
         }
         return eventList;
     }

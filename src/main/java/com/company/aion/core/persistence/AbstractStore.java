@@ -91,7 +91,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
     public void create(EventList events) {
         try {
             begin();
-            events.getEvents().forEach(e -> create(e));
+            events.getEvents().forEach(event -> create(event));
             commit();
         } catch (Exception ex) {  
             rollback();

@@ -88,18 +88,18 @@ public abstract class PolyglotQuery<M extends Model, E extends PolyglotEntity<T>
     	if ( Objects.isNull(entities))
     		return models;
     	
-    	for (E e : entities)
+    	for (E entity : entities)
     	{
     		M model = Reflection.newInstance(getModel());
 
-    		T translation = e.getTranslation(UserContext.getLocale());
+    		T translation = entity.getTranslation(UserContext.getLocale());
     		if ( Objects.nonNull(translation))
     		{
     			toModel(translation, model);
     		}
     		
-    		e.to(model);
-    		toModel(model, e);
+    		entity.to(model);
+    		toModel(model, entity);
 			models.add(model);
 		}
 		return models;
