@@ -44,30 +44,30 @@ public class EventDetail extends ParentEntity implements Serializable {
     }
 
     public static EventDetail copy(Event event) {
-        EventDetail details = new EventDetail();
+        EventDetail detail = new EventDetail();
         try {
             String data = JSONB.toJson(event);
-            details.setUid(event.getUid());
-            details.setType(event.getClass().getName());
-            details.setData(data);
+            detail.setUid(event.getUid());
+            detail.setType(event.getClass().getName());
+            detail.setData(data);
         } catch (JsonbException ex) {
             log.error("Create event: ", ex);
             throw ex;
         }
-        return details;
+        return detail;
     }
 
-    public static Event getEvent(Events events, EventDetail eventDetail) {
+    public static Event getEvent(Events storedEvent, EventDetail eventDetail) {
         Event event = null;
         try {
             Class<?> cls = Class.forName(eventDetail.getType());
             event = (Event) JSONB.fromJson(eventDetail.getData(), cls);
             event.setUid(eventDetail.getUid());
 
-            event.setEventId(events.getEventId());
-            event.setTenantId(events.getTenantId());
-            event.setEventLocale(new Locale(events.getLocale()));
-            event.setAggregate(events.getAggregate());
+            event.setEventId(storedEvent.getEventId());
+            event.setTenantId(storedEvent.getTenantId());
+            event.setEventLocale(new Locale(storedEvent.getLocale()));
+            event.setAggregate(storedEvent.getAggregate());
 
         } catch (ClassNotFoundException ex) {
             log.error("Create EventDetail: ", ex);

@@ -72,20 +72,20 @@ public class EventService extends AbstractStore<Events> {
     }
 
     public Event getEvent(long eventId) {
-        Events events = em.find(Events.class, eventId);
-        return Events.getEvent(events);
+        Events storedEvent = em.find(Events.class, eventId);
+        return Events.getEvent(storedEvent);
     }
 
     public void processed(long eventId) {
-        Events events = em.find(Events.class, eventId);
-        events.setStatus(EventStatus.PROCESSED);
-        merge(events);
+        Events storedEvent = em.find(Events.class, eventId);
+        storedEvent.setStatus(EventStatus.PROCESSED);
+        merge(storedEvent);
     }
 
     public void create(Event event) {
-        Events events = Events.of(event);
-        persist(events);
-        event.setEventId(events.getId());
+        Events storedEvent = Events.of(event);
+        persist(storedEvent);
+        event.setEventId(storedEvent.getId());
         execute(event);
     }
 

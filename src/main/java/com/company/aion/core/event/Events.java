@@ -38,18 +38,18 @@ public class Events extends ParentEntity {
     private EventDetail eventDetail;
 
     public static Events of(Event event) {
-        Events events = new Events();
-        events.setUid(event.getUid());
-        events.setAggregate(event.getAggregate());
-        events.setTenantId(event.getTenantId());
-        events.setLocale(event.getEventLocale().getLanguage());
-        events.setStatus(EventStatus.NEW);
-        events.setEventDetail(EventDetail.copy(event));
-        return events;
+        Events storedEvent = new Events();
+        storedEvent.setUid(event.getUid());
+        storedEvent.setAggregate(event.getAggregate());
+        storedEvent.setTenantId(event.getTenantId());
+        storedEvent.setLocale(event.getEventLocale().getLanguage());
+        storedEvent.setStatus(EventStatus.NEW);
+        storedEvent.setEventDetail(EventDetail.copy(event));
+        return storedEvent;
     }
 
-    public static Event getEvent(Events events) {
-        return EventDetail.getEvent(events, events.getEventDetail());
+    public static Event getEvent(Events storedEvent) {
+        return EventDetail.getEvent(storedEvent, storedEvent.getEventDetail());
     }
 
     /**

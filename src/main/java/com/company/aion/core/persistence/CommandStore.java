@@ -241,9 +241,9 @@ public abstract class CommandStore<E extends Entity> extends QueryStore<E> imple
 
     protected void updateEvent() {
         if (eventId > 0) {
-            Events events = em.find(Events.class, eventId);
-            events.setStatus(EventStatus.PROCESSED);
-            em.merge(events);
+            Events storedEvent = em.find(Events.class, eventId);
+            storedEvent.setStatus(EventStatus.PROCESSED);
+            em.merge(storedEvent);
         }
     }
 
