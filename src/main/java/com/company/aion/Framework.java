@@ -68,8 +68,8 @@ public final class Framework {
 	 * @return ManagedChannel of default server URI.
 	 */
 	public static ManagedChannel getChannel() {
-		String DEFAULT_ADDRESS = Framework.props.getProperty("channel.address", "192.168.0.100:80");
-		return ManagedChannelBuilder.forTarget(DEFAULT_ADDRESS)
+		String address = Framework.props.getProperty("channel.address", "192.168.0.100:80");
+		return ManagedChannelBuilder.forTarget(address)
 			.usePlaintext()
 			.intercept(new Interceptor())
 			.build();

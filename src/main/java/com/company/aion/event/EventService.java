@@ -3,7 +3,7 @@ package com.company.aion.event;
 import java.util.List;
 
 public interface EventService {
-	void create(Event aggregate);
+	void create(Event event);
 	void fire();
 	void fire(List<Event> events);
 	void processed(long eventId);

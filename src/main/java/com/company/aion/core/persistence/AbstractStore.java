@@ -141,7 +141,7 @@ public abstract class AbstractStore<E extends Entity> extends CommandStore<E> im
             Method method = getClass().getDeclaredMethod("toEntity", model.getClass(), entity.getClass());
             method.setAccessible(true);
             method.invoke(this, model, entity);
-        } catch (NoSuchMethodException | IllegalAccessException ite) {
+        } catch (NoSuchMethodException | IllegalAccessException ex) {
             // the specific converter is optional; the entity keeps the values applied by as()
         } catch (InvocationTargetException | IllegalArgumentException | SecurityException ex) {
             throw new UnsupportedOperationException(String.format("Aggregate '%s' doesn't apply event type '%s'",

@@ -190,8 +190,8 @@ public abstract class QueryStore<E extends Entity> implements Query<E>
             CriteriaQuery criteria = em.getCriteriaBuilder().createQuery();
             Root<E> root = criteria.from(getEntity());
             criteria.select(em.getCriteriaBuilder().count(root));
-            javax.persistence.Query query1 = em.createQuery(criteria);
-            result = (Long) query1.getSingleResult();
+            javax.persistence.Query query = em.createQuery(criteria);
+            result = (Long) query.getSingleResult();
         } 
         catch (NoResultException e) 
         {
