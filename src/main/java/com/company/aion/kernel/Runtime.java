@@ -13,7 +13,7 @@ public interface Runtime {
 		ServiceLoader<Runtime> serviceLoader = ServiceLoader.load(Runtime.class);
         Iterator<Runtime> services = serviceLoader.iterator();
 		
-        for (runtime = null; runtime == null && services.hasNext();) {
+        while (runtime == null && services.hasNext()) {
             runtime = services.next();
         }
 		
