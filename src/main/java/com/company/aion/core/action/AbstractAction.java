@@ -34,7 +34,7 @@ public abstract class AbstractAction<E extends Event> implements Action {
                 approve(event);
                 break;
             case REJECTED:
-                rejecte(event);
+                reject(event);
                 break;
         }
     }
@@ -52,7 +52,7 @@ public abstract class AbstractAction<E extends Event> implements Action {
                 approve(event);
                 break;
             case REJECTED:
-                rejecte(event);
+                reject(event);
                 break;
         }
     }
@@ -81,6 +81,6 @@ public abstract class AbstractAction<E extends Event> implements Action {
         }
     }
 
-    public void rejecte(E event) {
+    public void reject(E event) {
     }
 }
