@@ -3,6 +3,7 @@ package com.company.security.service.credential;
 import com.company.aion.core.AbstractService;
 import com.company.aion.core.EntityStore;
 import com.company.aion.security.Credentials;
+import com.company.security.service.user.UserService;
 import com.company.security.user.User;
 import com.company.security.user.UserCredential;
 
@@ -11,11 +12,6 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
-import javax.persistence.NoResultException;
-import javax.persistence.TypedQuery;
-import javax.persistence.criteria.CriteriaBuilder;
-import javax.persistence.criteria.CriteriaQuery;
-import javax.persistence.criteria.Root;
 
 public class CredentialService extends AbstractService<UserCredential> {
 
@@ -45,21 +41,7 @@ public class CredentialService extends AbstractService<UserCredential> {
   }
 
   public Credentials findByCredential(String email, String password) {
-    CriteriaBuilder cb = em.getCriteriaBuilder();
-    CriteriaQuery<User> cq = cb.createQuery(User.class);
-    Root<User> root = cq.from(User.class);
-    cq = cq.select(root)
-        .where(cb.and(
-            cb.equal(root.get("username"),email),
-            cb.equal(root.get("password"),password)
-        ));
-    TypedQuery<User> query = em.createQuery(cq);
-    User user;
-    try {
-      user = query.getSingleResult();
-    } catch (NoResultException ex) {
-      user = null;
-    }
+    User user = new UserService(em).getUser(email, password);
 
     if (Objects.nonNull(user)) {
       Credentials uc = new Credentials(user.getUsername());
